@@ -1,10 +1,10 @@
-// Stands in for Minecraft's Registry: entries by id.
+// Stands in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.HashMap;
 
 public class class_2378<T> extends HashMap<class_2960, T> {
-	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
+	public static <T> T method_10230(class_2378<T> registry, class_2960 id, T entry) {
 		registry.put(id, entry);
 		return entry;
 	}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SoundEvent: a sound event and its id.
+// Stands in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public record class_3414(class_2960 id) {

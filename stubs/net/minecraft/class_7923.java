@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Registries: the sound-event registry.
+// Stands in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

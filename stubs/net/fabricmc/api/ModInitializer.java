@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's ModInitializer: the main entrypoint of a mod.
+// Stands in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {
